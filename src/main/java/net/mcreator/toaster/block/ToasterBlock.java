@@ -1,0 +1,6 @@
+package net.mcreator.toaster.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ToasterBlock extends Block {
+}
