@@ -21,6 +21,6 @@ public class ToasterModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The block is resolved lazily inside the supplier, after block registration.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
